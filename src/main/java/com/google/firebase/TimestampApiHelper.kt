@@ -13,11 +13,11 @@ object TimestampApiHelper {
 
     @JvmStatic
     fun createRouteDiscoveryPreferenceBuilder(
-        list: List<String?>,
+        preferredFeatures: List<String?>,
         activeScan: Boolean
     ): RouteDiscoveryPreference.Builder {
         // This builder requires API 30, so callers must check the SDK level before calling.
-        return RouteDiscoveryPreference.Builder(list, activeScan)
+        return RouteDiscoveryPreference.Builder(preferredFeatures, activeScan)
     }
 
     @JvmStatic
